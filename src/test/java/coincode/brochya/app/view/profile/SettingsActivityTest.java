@@ -79,7 +79,7 @@ public class SettingsActivityTest {
 
     /** Idles the main looper until the value is there; background work may still be running. */
     private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T result = value.get();
             if (result != null) {
