@@ -187,7 +187,7 @@ public class SettingsActivityTest {
         assertEquals("sharing", Uri.parse(link).getQueryParameter("feature"));
         String content = new String(Base64.getDecoder().decode(Uri.parse(link).getQueryParameter("data")), StandardCharsets.UTF_8);
         assertTrue(content, content.contains("Ann Lee"));
-        assertEquals("Hey, check my profile on Clipfeed App", text.substring(link.length() + 1));
+        assertEquals("Hey, check my profile on Short Clips App", text.substring(link.length() + 1));
     }
 
     @Test
