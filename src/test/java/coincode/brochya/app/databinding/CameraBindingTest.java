@@ -2,11 +2,13 @@ package coincode.brochya.app.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -55,6 +57,14 @@ public class CameraBindingTest {
         assertFalse(viewModel.is15sSelect.get());
         assertEquals(Color.WHITE, fifteen.getCurrentTextColor());
         assertEquals(Color.BLACK, thirty.getCurrentTextColor());
+    }
+
+    @Test
+    public void everyImageControlShowsAPicture() {
+        for (ImageView view : new ImageView[] {binding.tvSelect, binding.btnCapture, binding.ivSelect, binding.ivClose, binding.ivFlash,
+                binding.btnFlip, binding.btnMusic, binding.ivEffects, binding.btnStickers, binding.btnFilter, binding.imgEdit}) {
+            assertNotNull(view.getDrawable());
+        }
     }
 
     @Test

@@ -2,10 +2,12 @@ package coincode.brochya.app.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -39,5 +41,14 @@ public class EditProfileBindingTest {
         binding.getRoot().findViewsWithText(update, "Update", View.FIND_VIEWS_WITH_TEXT);
         update.get(0).performClick();
         assertEquals(List.of("change", "update"), clicks);
+    }
+
+    @Test
+    public void everyImageShowsAPicture() {
+        ActivityEditProfileBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.activity_edit_profile, null, false);
+        binding.executePendingBindings();
+        for (ImageView view : new ImageView[] {binding.imgBack, binding.imgUser, binding.profileImg, binding.imgFb, binding.imgInsta, binding.imgYt}) {
+            assertNotNull(view.getDrawable());
+        }
     }
 }
