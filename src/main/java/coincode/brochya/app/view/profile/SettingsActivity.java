@@ -79,10 +79,8 @@ public class SettingsActivity extends AppCompatActivity {
                         if (sessionManager1.getKeyWithLogin().equalsIgnoreCase("facebook")) {
 
                             AccessToken accessToken = AccessToken.getCurrentAccessToken();
-                            if(accessToken==null)
-                                return;
-                            // Revoke the app's Facebook permissions before clearing the session
-                            new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE, new GraphRequest.Callback() {
+                            // Revoke the app's Facebook permissions before clearing the session; with no token there is nothing to revoke
+                            GraphRequest revoke = new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE, new GraphRequest.Callback() {
                                 @Override
                                 public void onCompleted(GraphResponse graphResponse) {
 
@@ -98,7 +96,11 @@ public class SettingsActivity extends AppCompatActivity {
                                     startActivity(i);
                                     finish();
                                 }
-                            }).executeAsync();
+                            });
+                            if (accessToken == null)
+                                revoke.getCallback().onCompleted(null);
+                            else
+                                revoke.executeAsync();
 
                             Toast.makeText(SettingsActivity.this, "fb User Logout Successfully", Toast.LENGTH_SHORT).show();
                         } else if (sessionManager1.getKeyWithLogin().equalsIgnoreCase("google")) {
@@ -287,10 +289,9 @@ public class SettingsActivity extends AppCompatActivity {
                 if (sessionManager1.getKeyWithLogin().equalsIgnoreCase("facebook")) {
 
                     AccessToken accessToken = AccessToken.getCurrentAccessToken();
-                    if (accessToken == null)
-                        return;
-                    // Revoke the app's Facebook permissions before logging out
-                    new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE, new GraphRequest.Callback() {
+                    // Revoke the app's Facebook permissions before logging out, when there is a token
+                    if (accessToken != null)
+                        new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE, new GraphRequest.Callback() {
 
                         @Override
                         public void onCompleted(GraphResponse response) {

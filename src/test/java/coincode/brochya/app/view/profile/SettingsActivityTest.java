@@ -23,9 +23,11 @@ import backend.BackendServer;
 
 import coincode.brochya.app.R;
 import coincode.brochya.app.SessionManager1;
+import coincode.brochya.app.model.user.RestResponse;
 import coincode.brochya.app.model.user.User;
 import coincode.brochya.app.utils.Global;
 import coincode.brochya.app.utils.SessionManager;
+import coincode.brochya.app.view.SplashActivity;
 import coincode.brochya.app.view.web.WebViewActivity;
 
 import com.facebook.AccessToken;
@@ -102,7 +104,8 @@ public class SettingsActivityTest {
 
     @Test
     public void logOutClearsTheSessionAndOpensLoginForEveryLoginType() throws Exception {
-        for (String type : Arrays.asList("facebook", "google", "whatsapp", "email", null)) {
+        // "Facebook" comes after the first log-out has cleared the token, so it has none to revoke
+        for (String type : Arrays.asList("facebook", "Facebook", "google", "whatsapp", "email", null)) {
             sessionManager1.setKeyEmail("ann@app.example");
             sessionManager1.setKeyId("7");
             sessionManager1.setKeyLoginStatus("true");
@@ -125,6 +128,19 @@ public class SettingsActivityTest {
             assertEquals("", sessionManager1.getKeyFbUser());
             assertNull(AccessToken.getCurrentAccessToken());
         }
+    }
+
+    @Test
+    public void serverLogOutClearsTheSessionAndOpensSplashWithNoFacebookToken() {
+        sessionManager1.setKeywithlogin("facebook");
+        AccessToken.setCurrentAccessToken(null);
+        SettingsActivity activity = launch();
+        activity.viewModel.logOut.setValue(new RestResponse());
+
+        assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(sessionManager.getUser());
+        assertEquals("", Global.USER_ID);
+        assertEquals("", Global.ACCESS_TOKEN_LOGIN);
     }
 
     @Test
