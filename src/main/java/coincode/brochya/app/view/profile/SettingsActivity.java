@@ -169,6 +169,8 @@ public class SettingsActivity extends AppCompatActivity {
                 if (!Global.FIREBASE_DEVICE_TOKEN.isEmpty()) {
                     viewModel.updateToken(Global.FIREBASE_DEVICE_TOKEN);
                     sessionManager.saveBooleanValue("notification", true);
+                } else {
+                    binding.notiSwitch.setChecked(false);
                 }
             } else {
                 // A blank token turns push notifications off on the server
@@ -251,6 +253,10 @@ public class SettingsActivity extends AppCompatActivity {
 
         buo.generateShortUrl(this, linkProperties, (url, error) -> {
             Log.d("PROFILEURL", "shareProfile: " + url);
+            if (url == null) {
+                Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
             String sharePath = url + "\n" + "Hey, check my profile on " + getResources().getString(R.string.app_name) + " App";
             sharingIntent.setType("text/plain");
