@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import coincode.brochya.app.BR;
 import coincode.brochya.app.R;
 
 /**
@@ -131,12 +132,12 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 30 are the ids of onClickFlash and viewModel. Any other id returns false, so the
-        // caller knows the variable does not belong to this layout.
-        if (17 == variableId) {
+        // Any other id returns false, so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.onClickFlash == variableId) {
             setOnClickFlash((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((coincode.brochya.app.viewmodel.CameraViewModel) variable);
         }
         else {
@@ -158,8 +159,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding implements 
             // to the new model's observables.
             mDirtyFlags |= 0x40L;
         }
-        // 30 is the same id that setVariable accepts for the view model.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import coincode.brochya.app.BR;
 import coincode.brochya.app.R;
 
 /**
@@ -79,14 +80,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31, 3 and 7 are the ids of viewmodel, OnChangeClick and OnUpdateClick.
-        if (31 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((coincode.brochya.app.viewmodel.EditProfileViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.OnChangeClick == variableId) {
             setOnChangeClick((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.OnUpdateClick == variableId) {
             setOnUpdateClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.OnChangeClick);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.OnUpdateClick);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import coincode.brochya.app.BR;
 import coincode.brochya.app.R;
 
 /**
@@ -59,8 +60,7 @@ public class ItemFamousCreatorBindingImpl extends ItemFamousCreatorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of model.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((coincode.brochya.app.model.videos.Video.Data) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemFamousCreatorBindingImpl extends ItemFamousCreatorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

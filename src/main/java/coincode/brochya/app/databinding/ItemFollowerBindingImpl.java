@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import coincode.brochya.app.BR;
+
 /**
  * Shows the follower's name. Bits of mDirtyFlags: 0x1 follower, 0x2 full refresh.
  */
@@ -46,8 +48,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of follower.
-        if (11 == variableId) {
+        if (BR.follower == variableId) {
             setFollower((coincode.brochya.app.model.follower.Follower.Data) variable);
         }
         else {
@@ -61,7 +62,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.follower);
         super.requestRebind();
     }
 
