@@ -65,11 +65,11 @@ public class FamousCreatorAdapter extends RecyclerView.Adapter<FamousCreatorAdap
                 onRecyclerViewItemClick.onItemClick(mList.get(position), position, binding, 1);
             // The view scales up when it gains focus and back down when it loses it. Fill-after
             // holds the end scale once each animation ends.
-            binding.getRoot().setOnFocusChangeListener((view, b) -> {
-                if (b) {
-                    Animation scaleDown = AnimationUtils.loadAnimation(binding.getRoot().getContext(), R.anim.scale_in_tv);
-                    binding.getRoot().startAnimation(scaleDown);
-                    scaleDown.setFillAfter(true);
+            binding.getRoot().setOnFocusChangeListener((view, hasFocus) -> {
+                if (hasFocus) {
+                    Animation scaleIn = AnimationUtils.loadAnimation(binding.getRoot().getContext(), R.anim.scale_in_tv);
+                    binding.getRoot().startAnimation(scaleIn);
+                    scaleIn.setFillAfter(true);
                 } else {
                     Animation scaleOut = AnimationUtils.loadAnimation(binding.getRoot().getContext(), R.anim.scale_out_tv);
                     binding.getRoot().startAnimation(scaleOut);
