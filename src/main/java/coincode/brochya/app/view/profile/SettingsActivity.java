@@ -80,7 +80,7 @@ public class SettingsActivity extends AppCompatActivity {
 
                             AccessToken accessToken = AccessToken.getCurrentAccessToken();
                             // Revoke the app's Facebook permissions before clearing the session; with no token there is nothing to revoke
-                            GraphRequest revoke = new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE, new GraphRequest.Callback() {
+                            GraphRequest revoke = new GraphRequest(accessToken, "/me/permissions/", null, HttpMethod.DELETE, new GraphRequest.Callback() {
                                 @Override
                                 public void onCompleted(GraphResponse graphResponse) {
 
@@ -297,7 +297,7 @@ public class SettingsActivity extends AppCompatActivity {
                     AccessToken accessToken = AccessToken.getCurrentAccessToken();
                     // Revoke the app's Facebook permissions before logging out, when there is a token
                     if (accessToken != null)
-                        new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE, new GraphRequest.Callback() {
+                        new GraphRequest(accessToken, "/me/permissions/", null, HttpMethod.DELETE, new GraphRequest.Callback() {
 
                         @Override
                         public void onCompleted(GraphResponse response) {
